@@ -20,12 +20,13 @@ public class SaveActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<String> names = new ArrayList<>();
-        Cursor cursor = new PetDbHelper(this).getReadableDatabase()
-                .query("pets", new String[]{"name"}, null, null, null, null, "_id");
+        PetDbHelper helper = new PetDbHelper(this);
+        Cursor cursor = helper.getReadableDatabase().query("pets", new String[]{"name"}, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        helper.close();
         RemotePagerAdapter.show(this, names);
     }
 }

@@ -1,0 +1,41 @@
+package com.allarel.akiratvremotecontrol;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Region;
+import android.media.session.MediaSessionManager;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+/** The platform calls that the androidx.tracing outline class wraps. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformWrappersTest {
+
+    @Test
+    public void wrappersReachThePlatformCalls() {
+        MediaSessionManager.RemoteUserInfo user = Trace$$ExternalSyntheticApiModelOutline0.newRemoteUserInfo("tv.app", 12, 34);
+        assertEquals("tv.app", user.getPackageName());
+        assertEquals(34, user.getUid());
+
+        EditorInfo editorInfo = new EditorInfo();
+        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, new String[]{"image/png"});
+        assertArrayEquals(new String[]{"image/png"}, editorInfo.contentMimeTypes);
+
+        Region region = new Region(0, 0, 10, 10);
+        AccessibilityNodeInfo.TouchDelegateInfo info = Trace$$ExternalSyntheticApiModelOutline0
+                .newTouchDelegateInfo(Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication())));
+        assertEquals(1, info.getRegionCount());
+        assertEquals(region, info.getRegionAt(0));
+    }
+}

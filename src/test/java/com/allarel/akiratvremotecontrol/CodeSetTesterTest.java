@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.allarel.akiratvremotecontrol.phone.ShadowConsumerIrManager;
 import com.facebook.ads.AdView;
 
@@ -73,10 +75,9 @@ public class CodeSetTesterTest {
         KeralavisionActivity activity = start(KeralavisionActivity.class);
         String[] codeSets = {"Akira2", "Akira3", "Akira4", "Akira5", "Akira6"};
         for (int item = 0; item < codeSets.length; item++) {
-            View view = activity.getSupportFragmentManager().findFragmentByTag("f" + item).getView();
-            assertEquals(codeSets[item], activity.getSupportFragmentManager().findFragmentByTag("f" + item)
-                    .getClass().getSimpleName());
-            view.findViewById(R.id.Not_Working).performClick();
+            Fragment codeSet = activity.getSupportFragmentManager().findFragmentByTag("f" + item);
+            assertEquals(codeSets[item], codeSet.getClass().getSimpleName());
+            codeSet.getView().findViewById(R.id.Not_Working).performClick();
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertEquals(Math.min(item + 1, codeSets.length - 1), pager(activity).getCurrentItem());
         }

@@ -43,8 +43,8 @@ public class CodeSetTesterTest {
     public void launcherShowsTheCodeSetsFromAkira2() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        KeralavisionActivity activity = (KeralavisionActivity) Robolectric
-                .buildActivity(KeralavisionActivity.class, launch).setup().get();
+        assertEquals(KeralavisionActivity.class.getName(), launch.getComponent().getClassName());
+        KeralavisionActivity activity = Robolectric.buildActivity(KeralavisionActivity.class, launch).setup().get();
         RemoteHarness.idle();
 
         assertEquals(5, pager(activity).getAdapter().getItemCount());

@@ -13,6 +13,11 @@ public class AdView extends View implements Ad {
         setMinimumHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density));
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), getSuggestedMinimumHeight());
+    }
+
     public void setAdListener(AdListener adListener) {
         listener = adListener;
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,7 @@ public class CodeSetTesterTest {
     private static final String NO_IR = "Their is no Infrared (ir blaster) in your cell";
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void launcherShowsTheCodeSetsFromAkira2() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -50,6 +52,11 @@ public class CodeSetTesterTest {
         assertEquals(5, pager(activity).getAdapter().getItemCount());
         assertEquals(0, pager(activity).getCurrentItem());
         assertSame(Akira2.class, activity.getSupportFragmentManager().findFragmentByTag("f0").getClass());
+        View powerCheck = activity.findViewById(R.id.power_check);
+        int[] onScreen = new int[2];
+        powerCheck.getLocationInWindow(onScreen);
+        assertTrue(powerCheck.getHeight() > 0);
+        assertTrue(onScreen[1] + powerCheck.getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
     @Test

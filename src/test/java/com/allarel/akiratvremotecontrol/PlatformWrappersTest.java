@@ -2,14 +2,18 @@ package com.allarel.akiratvremotecontrol;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Region;
 import android.media.session.MediaSessionManager;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,10 @@ public class PlatformWrappersTest {
                 .newTouchDelegateInfo(Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication())));
         assertEquals(1, info.getRegionCount());
         assertEquals(region, info.getRegionAt(0));
+
+        AppBarLayout bar = new AppBarLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents));
+        Trace$$ExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(bar, true);
+        assertTrue(bar.isKeyboardNavigationCluster());
     }
 }

@@ -46,8 +46,7 @@ public class Akira2 extends Fragment {
      */
     Fragment fragment = Akira2.this;
     /**
-     * Shared by dataBase(), deleteFragment() and saveFragment(). Each call replaces the previous
-     * cursor and database in these fields.
+     * Set by dataBase() for the Working handler, which closes both after its loop.
      */
     SQLiteDatabase db;
     Cursor cursor;
@@ -93,6 +92,10 @@ public class Akira2 extends Fragment {
      * view, activity and context must already be set.
      */
     public void sameCode(){
+        // A recreated view gets a new banner, so the one built for the previous view is released.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Only the exact simple name matches. A renamed host, or a subclass of SaveActivity, falls
         // through to the else branch and uses banner_container1.
         if("SaveActivity".equals(activity)){
@@ -191,12 +194,14 @@ public class Akira2 extends Fragment {
             @Override
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                // This key always vibrates for 70 ms. The IR keys first check the Vibration
-                // preference.
-                vibrator.vibrate(70);
+                // Like the IR keys, this key vibrates for 70 ms unless the Vibration preference is
+                // off.
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    vibrator.vibrate(70);
+                }
 
-                // Any exception in this block ends the handler with no message. That includes a
-                // null getActivity() after the fragment detaches.
+                // Any exception in this block ends the handler with the "Not Saved" toast. That
+                // includes a null getActivity() after the fragment detaches.
                 try {
                     ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // Checked on each press, so the result reflects the device at the moment of
@@ -207,6 +212,7 @@ public class Akira2 extends Fragment {
                     } else {
                         // Replace an existing saved entry for this remote, then save it again
                         dataBase();
+                        boolean found = false;
                         // dataBase() leaves the cursor positioned before the first row, so
                         // moveToNext visits every row exactly once. On an empty table the body
                         // never runs and the entry is simply inserted.
@@ -220,24 +226,33 @@ public class Akira2 extends Fragment {
                             if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView(); // This'll return the default View of the Toast.
-                                toastView.setBackgroundResource(R.layout.toast_background_color);//change toast background
+                                // Text toasts have no view of their own from targetSdk 30 on.
+                                if (toastView != null) {
+                                    toastView.setBackgroundResource(R.layout.toast_background_color);//change toast background
+                                }
                                 toast.show();
                                 // Runs for each row whose name matches. deleteFragment removes
                                 // every row with that name at once and also starts SaveActivity on
                                 // its own, so a later match in the same loop finds nothing more to
-                                // delete.
+                                // delete, and SaveActivity is not started again below.
                                 deleteFragment();
+                                found = true;
                             }
                         }
                         // This must stay after the loop. Saving first would let deleteFragment
                         // remove the new row along with the old one. Because of this order, a
                         // repeated Working press replaces the saved entry instead of adding a
                         // second one.
+                        cursor.close();
+                        db.close();
                         saveFragment();
-                        Intent po = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(po);
+                        if (!found) {
+                            Intent po = new Intent(getActivity(), SaveActivity.class);
+                            startActivity(po);
+                        }
                     }
                 } catch (Exception ex) {
+                    Toast.makeText(context, "Not Saved", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -248,7 +263,9 @@ public class Akira2 extends Fragment {
             @Override
             public void onClick(View v) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibrator.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    vibrator.vibrate(70);
+                }
 
                 try {
                     ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1628,7 +1645,7 @@ public class Akira2 extends Fragment {
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // Fragment.toString() starts with the class name, followed by '{'
         String tv2 = fragment.toString();
         // Everything before the first '{' becomes the row key. For example "Akira2{1a2b3c} (...)"
@@ -1637,10 +1654,11 @@ public class Akira2 extends Fragment {
         StringTokenizer st1 = new StringTokenizer(tv2, "{");
         first = st1.nextToken();
         String[] projection = {"_id", "name"};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         // Removes every row whose name matches. Matching no row is not an error; nothing is
         // deleted and SaveActivity still starts.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         Intent so = new Intent(getActivity(), SaveActivity.class);
         startActivity(so);
     }
@@ -1654,7 +1672,7 @@ public class Akira2 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name"};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
         String tv2 = fragment.toString();
         // The same derivation as in deleteFragment, so save and delete always work on the same
@@ -1664,6 +1682,7 @@ public class Akira2 extends Fragment {
         values.put("name", first);
         // insert returns the new row id, or -1 when the row could not be written.
         long newRowId = db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     /**

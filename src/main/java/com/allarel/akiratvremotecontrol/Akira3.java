@@ -101,6 +101,10 @@ public class Akira3 extends Fragment {
      * BANNER_HEIGHT_50.
      */
     public void sameCode() {
+        // A recreated view gets a new banner, so the one built for the previous view is released.
+        if (adView != null) {
+            adView.destroy();
+        }
 
         if ("SaveActivity".equals(activity)) {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
@@ -212,13 +216,14 @@ public class Akira3 extends Fragment {
         view.findViewById(R.id.Working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This key vibrates whatever the "Vibration" setting is. The remote keys below
-                // read that setting first.
+                // Like the remote keys below, this key reads the "Vibration" setting first.
                 Vibrator Working = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Working.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    Working.vibrate(70);
+                }
 
-                // Any exception in this block ends in the empty catch, including a null host from
-                // getActivity(). The tap then does nothing beyond the vibration already given.
+                // Any exception in this block ends in the catch, including a null host from
+                // getActivity(). The tap then shows the "Not Saved" toast.
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -226,9 +231,10 @@ public class Akira3 extends Fragment {
                         startActivity(intent);
                     } else {
                         dataBase();
+                        boolean found = false;
                         // Any saved row named after this fragment calls deleteFragment, once for
                         // each match. That removes every row with the name and starts
-                        // SaveActivity. saveFragment below then inserts exactly one fresh row, so
+                        // SaveActivity, which is then not started again below. saveFragment below then inserts exactly one fresh row, so
                         // after a tap the name is stored once. Example: two "Akira3" rows are both
                         // deleted, then one is inserted. Deleting before inserting is what stops
                         // repeated taps from piling up rows.
@@ -242,17 +248,25 @@ public class Akira3 extends Fragment {
                             if (productName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
-                                toastView.setBackgroundResource(R.layout.toast_background_color);
+                                // Text toasts have no view of their own from targetSdk 30 on.
+                                if (toastView != null) {
+                                    toastView.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 deleteFragment();
+                                found = true;
                             }
                         }
+                        cursor.close();
+                        db.close();
                         saveFragment();
-                        Intent intent = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!found) {
+                            Intent intent = new Intent(getActivity(), SaveActivity.class);
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception e) {
-
+                    Toast.makeText(context, "Not Saved", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -264,7 +278,9 @@ public class Akira3 extends Fragment {
             public void onClick(View v) {
 
                 Vibrator Not_Working = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Not_Working.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    Not_Working.vibrate(70);
+                }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
@@ -1055,11 +1071,11 @@ public class Akira3 extends Fragment {
     /**
      * Deletes every "pets" row whose name equals this fragment's class name, then starts
      * SaveActivity. The name is bound to "name = ?" as an argument, so no quoting is needed for
-     * it. This overwrites the fields mDbHelper, db, cursor and first.
+     * it. This overwrites the fields mDbHelper and first.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // the saved name is the part of the fragment's toString() before '{'
         String keysMobile = fragment.toString();
         // Splits on '{' and keeps the first token. Example: "Akira3{a1b2c3} (…)" gives "Akira3".
@@ -1068,8 +1084,9 @@ public class Akira3 extends Fragment {
         first = strToken.nextToken();
         String ID = "name";
         String[] projection = {"_id", ID};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -1085,7 +1102,7 @@ public class Akira3 extends Fragment {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String ID = "name";
         String[] projection = {"_id", ID};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
         String keysMobile = fragment.toString();
 
@@ -1093,6 +1110,7 @@ public class Akira3 extends Fragment {
         first = strToken.nextToken();
         values.put("name", first);
         db.insert("pets", null, values);
+        mDbHelper.close();
 
     }
 

@@ -77,6 +77,10 @@ public class Akira4 extends Fragment {
      * handler vibrates if enabled, checks for an emitter, and sends its own pattern.
      */
     public void sameCode(){
+        // A recreated view gets a new banner, so the one built for the previous view is released.
+        if (adView != null) {
+            adView.destroy();
+        }
 
         // The same fragment layout serves two hosts. Inside SaveActivity it shows m instead of u
         // and puts the banner in banner_container. Any other host uses banner_container1.
@@ -173,12 +177,14 @@ public class Akira4 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // Working and Not_Working vibrate every time. The key handlers below check the
-                // "Vibration" preference first.
+                // Working and Not_Working, like the key handlers below, check the "Vibration"
+                // preference first.
                 Vibrator rumble = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                rumble.vibrate(70);
-                // Any exception in this block is caught and dropped, including a database error or
-                // a null activity after detach. The tap then ends with no message.
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    rumble.vibrate(70);
+                }
+                // Any exception in this block is caught, including a database error or a null
+                // activity after detach. The tap then ends with the "Not Saved" toast.
                 try {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -192,6 +198,7 @@ public class Akira4 extends Fragment {
                         // dataBase() leaves its query result in the cursor field, which the loop
                         // below walks row by row. An empty table skips straight to the save.
                         dataBase();
+                        boolean found = false;
                         while (cursor.moveToNext()) {
 
                             String c = cursor.getString(cursor.getColumnIndex("name"));
@@ -206,20 +213,31 @@ public class Akira4 extends Fragment {
                             if (c.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastview = toast.getView();
-                                toastview.setBackgroundResource(R.layout.toast_background_color);
+                                // Text toasts have no view of their own from targetSdk 30 on.
+                                if (toastview != null) {
+                                    toastview.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 deleteFragment();
+                                found = true;
                             }
                         }
+                        cursor.close();
+                        db.close();
                         // This runs whether or not a matching row was found. deleteFragment
                         // removes every row whose name matches, so the insert normally leaves
-                        // exactly one row for this fragment.
+                        // exactly one row for this fragment. deleteFragment has already started
+                        // SaveActivity after a match.
                         saveFragment();
-                        Intent save = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(save);
+                        if (!found) {
+                            Intent save = new Intent(getActivity(), SaveActivity.class);
+                            startActivity(save);
+                        }
                     }
                 }
-                catch (Exception e){}
+                catch (Exception e){
+                    Toast.makeText(context, "Not Saved", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
@@ -228,7 +246,9 @@ public class Akira4 extends Fragment {
 
 
                 Vibrator rumble = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                rumble.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    rumble.vibrate(70);
+                }
                 try {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1112,7 +1132,7 @@ public class Akira4 extends Fragment {
     public void deleteFragment(){
 
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // Fragment.toString() starts with the simple class name followed by "{", for example
         // "Akira4{3f2a1b} (...)", so the first token cut at "{" is "Akira4". That is the name
         // stored in the "name" column.
@@ -1129,20 +1149,21 @@ public class Akira4 extends Fragment {
                 "name",
 
         };
-        cursor = db.query(
+        db.query(
                 "pets",                // The table to query
                 projection,            // The array of columns to return (pass null to get all)
                 "_ID",                 // selection
                 null,            // selectionArgs
                 null,      // don't group
                 null,                  // don't filter by row groups
-                null);
+                null).close();
         // The bound argument keeps any characters in the name out of the SQL text.
         String stringname = "name = ?";
         String[] stringNameArray = new String[]{first};
         // delete removes all matching rows, not just one, so duplicates left by earlier inserts
         // are cleared together. It removes nothing when no row matches.
         db.delete("pets", stringname, stringNameArray);
+        mDbHelper.close();
         // Every delete, including the one from the del button and the one reached from the Working
         // handler, ends by opening SaveActivity.
         Intent second = new Intent(getActivity(), SaveActivity.class);
@@ -1163,14 +1184,14 @@ public class Akira4 extends Fragment {
                 "name",
 
         };
-        cursor = db.query(
+        db.query(
                 "pets",                // The table to query
                 projection,            // The array of columns to return (pass null to get all)
                 "_ID",                  // selection
                 null,            // selectionArgs
                 null,      // don't group
                 null,                  // don't filter by row groups
-                null);
+                null).close();
 
         ContentValues values = new ContentValues();
 
@@ -1189,6 +1210,7 @@ public class Akira4 extends Fragment {
         // insert returns the new row id, or -1 if the row could not be written. The value is not
         // checked, so a failed insert is silent.
         long newRowId = db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     /**

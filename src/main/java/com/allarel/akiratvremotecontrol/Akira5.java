@@ -78,6 +78,10 @@ public class Akira5 extends Fragment {
      * a recreated view gets fresh listeners.
      */
     public void sameCode() {
+        // A recreated view gets a new banner, so the one built for the previous view is released.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Hosts are told apart by simple class name, so renaming SaveActivity changes which branch
         // runs. Under SaveActivity, u is hidden, m is shown and the banner goes into
         // banner_container. Every other host uses banner_container1.
@@ -164,10 +168,11 @@ public class Akira5 extends Fragment {
         view.findViewById(R.id.Working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // These two keys vibrate without reading the Vibration preference that every other
-                // key checks.
+                // These two keys read the Vibration preference that every other key checks.
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
-                vibrator.vibrate(70);
+                if (context.getSharedPreferences("Vibration", context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    vibrator.vibrate(70);
+                }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
                     // On each tap, a device without an emitter opens NoIrActivity, and nothing is
@@ -179,9 +184,7 @@ public class Akira5 extends Fragment {
                         // dataBase fills the cursor field that the loop below walks, so it must
                         // run first.
                         dataBase();
-                        // deleteFragment reassigns the cursor field. After a match, this loop goes
-                        // on over the cursor that deleteFragment opened, not the one dataBase
-                        // opened.
+                        boolean found = false;
                         while (cursor.moveToNext()) {
                             String name = cursor.getString(cursor.getColumnIndex("name"));
                             first = fragment.getClass().getSimpleName();
@@ -191,21 +194,29 @@ public class Akira5 extends Fragment {
                             if (name.equals(first)) {
                                 Toast t = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view1 = t.getView();
-                                view1.setBackgroundResource(R.layout.toast_background_color);
+                                // Text toasts have no view of their own from targetSdk 30 on.
+                                if (view1 != null) {
+                                    view1.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 t.show();
                                 // deleteFragment removes every row with this name and starts
-                                // SaveActivity itself. On a match, SaveActivity is started here
-                                // and again after the loop.
+                                // SaveActivity itself, so it is not started again after the loop.
                                 deleteFragment();
+                                found = true;
                             }
                         }
+                        cursor.close();
+                        db.close();
                         // Runs whether or not a match was found, so a new row is inserted on every
                         // tap that reaches this point.
                         saveFragment();
-                        Intent intent = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(intent);
+                        if (!found) {
+                            Intent intent = new Intent(getActivity(), SaveActivity.class);
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception e) {
+                    Toast.makeText(context, "Not Saved", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -213,7 +224,9 @@ public class Akira5 extends Fragment {
             @Override
             public void onClick(View view) {
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
-                vibrator.vibrate(70);
+                if (context.getSharedPreferences("Vibration", context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    vibrator.vibrate(70);
+                }
                 // The cast to KeralavisionActivity throws when a different activity hosts this
                 // fragment. The catch below drops the exception, so the key then does nothing.
                 try {
@@ -1146,11 +1159,11 @@ public class Akira5 extends Fragment {
     }
     /**
      * Deletes every row whose name matches this fragment's toString() prefix, then starts
-     * SaveActivity. It also replaces the cursor field with a fresh query.
+     * SaveActivity.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // The saved name is the part of the fragment's toString() before '{'
         String check = fragment.toString();
         // If toString() has no '{', nextToken returns the whole string. Leading delimiters are
@@ -1160,12 +1173,13 @@ public class Akira5 extends Fragment {
                 "_id",
                 "name"
         };
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
 
         // The name is passed as a bound argument, so quotes in it need no escaping. Every row with
         // that name is removed, not just one.
         String where = "name = ?";
         db.delete("pets", where, new String[]{first});
+        mDbHelper.close();
         // Every delete ends on SaveActivity, whether it came from del_bt or from the Working loop.
         Intent s = new Intent(getActivity(), SaveActivity.class);
         startActivity(s);
@@ -1176,14 +1190,13 @@ public class Akira5 extends Fragment {
      */
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        // This local db shadows the field, so the field keeps whatever dataBase or deleteFragment
-        // last stored.
+        // This local db shadows the field, so the field keeps whatever dataBase last stored.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] projection = {
                 "_id",
                 "name"
         };
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
         // The saved name is the part of the fragment's toString() before '{'
         String check = fragment.toString();
@@ -1193,6 +1206,7 @@ public class Akira5 extends Fragment {
         // insert returns -1 on failure, and the result is not read, so a failed save leaves no
         // trace here.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
     /**
      * The view argument is not read.

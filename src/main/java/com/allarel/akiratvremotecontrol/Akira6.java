@@ -46,10 +46,8 @@ public class Akira6 extends Fragment {
      */
     Fragment fragment=this;
     /**
-     * Shared by dataBase, deleteFragment and saveFragment, and each of them replaces it with a
-     * fresh query. The Working handler loops over this field while calling deleteFragment inside
-     * the loop. After a match, the loop goes on over the cursor that deleteFragment opened, not
-     * the one dataBase opened.
+     * Set by dataBase. The Working handler loops over this field while calling deleteFragment
+     * inside the loop, and closes it afterwards.
      */
     Cursor cursor;
     String first;
@@ -94,6 +92,10 @@ public class Akira6 extends Fragment {
      * after view, context and activity are set there.
      */
     public void sameCode() {
+        // A recreated view gets a new banner, so the one built for the previous view is released.
+        if (adView != null) {
+            adView.destroy();
+        }
 
         // Inside SaveActivity the banner goes into banner_container; every other host uses
         // banner_container1. Both containers must exist in remote_akira6 for their branch, or
@@ -238,10 +240,11 @@ public class Akira6 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                    // This vibration ignores the Vibration setting that the key buttons honour. It
-                    // fires on every tap.
+                    // This vibration honours the Vibration setting, as the key buttons do.
                     Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                    v.vibrate(70);
+                    if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                        v.vibrate(70);
+                    }
                 try {
                     // The emitter is checked before touching the database. A phone without IR is
                     // sent to NoIrActivity and never gets a saved entry.
@@ -251,6 +254,7 @@ public class Akira6 extends Fragment {
                         startActivity(intent);
                     }else {
                         dataBase();
+                        boolean found = false;
                         // Each row whose name matches this remote triggers a toast and a delete.
                         // With no saved rows the loop body never runs, and the remote is simply
                         // inserted below.
@@ -258,32 +262,40 @@ public class Akira6 extends Fragment {
 
                             // getColumnIndex looks up "name" in the projection chosen in dataBase.
                             // If that projection stops including name, the index is -1 and the
-                            // read throws. The empty catch below then swallows it, and nothing
+                            // read throws. The catch below then shows "Not Saved", and nothing
                             // gets saved.
                             String currentAnimal = cursor.getString(cursor.getColumnIndex("name"));
                             first = fragment.getClass().getSimpleName();
-                            // A row with a null name throws here. The exception lands in the empty
-                            // catch, and neither the save nor the navigation happens.
+                            // A row with a null name throws here. The exception lands in the catch,
+                            // and neither the save nor the navigation happens.
                             if (currentAnimal.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view1 = toast.getView();
-                                view1.setBackgroundResource(R.layout.toast_background_color);
+                                // Text toasts have no view of their own from targetSdk 30 on.
+                                if (view1 != null) {
+                                    view1.setBackgroundResource(R.layout.toast_background_color);
+                                }
                                 toast.show();
                                 // The delete runs before saveFragment on purpose. The remote then
                                 // ends up with exactly one fresh row instead of one extra row per
-                                // tap.
+                                // tap. deleteFragment also starts SaveActivity.
                                 deleteFragment();
+                                found = true;
                             }
                         }
+                        cursor.close();
+                        db.close();
                         // The insert runs after the loop, so it happens whether or not a match was
                         // found. The new entry always gets a newer _id than any it replaced.
                         saveFragment();
-                        Intent intent = new Intent(getActivity(), SaveActivity.class);
+                        if (!found) {
+                            Intent intent = new Intent(getActivity(), SaveActivity.class);
 
-                        startActivity(intent);
+                            startActivity(intent);
+                        }
                     }
                 } catch (Exception ie) {
-
+                    Toast.makeText(context, "Not Saved", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -295,7 +307,9 @@ public class Akira6 extends Fragment {
             public void onClick(View view) {
 
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                v.vibrate(70);
+                if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
+                    v.vibrate(70);
+                }
                 try {
                     // The emitter check comes first, so a phone without IR goes to NoIrActivity
                     // instead of paging on.
@@ -1673,7 +1687,7 @@ public class Akira6 extends Fragment {
         // A new helper and database handle are opened on every call.
         mDbHelper = new PetDbHelper(getActivity());
 
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         // For an androidx Fragment, toString begins with the simple class name and then "{". The
         // first token is therefore "Akira6", the same string the Working handler gets from
@@ -1691,15 +1705,15 @@ public class Akira6 extends Fragment {
                 "_id",
                 "name"};
 
-        // The cursor from this query is not read here. It only replaces the shared field, which
-        // matters to the Working loop that calls this method.
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        // The cursor from this query is not read here, so it is closed at once.
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         // Define 'where' part of query.
         String selection = "name = ?";
         // Specify arguments in placeholder order.
         String[] selectionArgs = {first};
         // Issue SQL statement.
         int deletedRows = db.delete("pets", selection, selectionArgs);
+        mDbHelper.close();
         // Every call ends on the saved list, whether or not a row was deleted. That includes the
         // del_bt tap and each match inside the Working loop.
         startActivity(new Intent( getActivity(),SaveActivity.class));
@@ -1708,8 +1722,7 @@ public class Akira6 extends Fragment {
     }
 
     public void saveFragment(){
-        // Opens a writable handle so the insert below can run. The query after it only refreshes
-        // the shared cursor field.
+        // Opens a writable handle so the insert below can run. The query after it is closed unread.
         mDbHelper = new PetDbHelper(getActivity());
 
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
@@ -1718,7 +1731,7 @@ public class Akira6 extends Fragment {
                 "_id",
                 "name"};
 
-        cursor = writableDatabase.query("pets", projection, "_ID", null, null, null, null);
+        writableDatabase.query("pets", projection, "_ID", null, null, null, null).close();
 
         ContentValues values = new ContentValues();
         String currentTitle = fragment.toString();
@@ -1732,6 +1745,7 @@ public class Akira6 extends Fragment {
         // callers deleting matching rows first, as the Working handler does. insert returns -1
         // when the row could not be written, and that result is not checked.
         long newRowId = writableDatabase.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     // Create a pendingintent and alarm manager to trigger the alarm
@@ -1759,8 +1773,8 @@ public class Akira6 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Only the last AdView assigned to the field is destroyed here. It is null only when
-        // sameCode never ran.
+        // Only the last AdView assigned to the field is destroyed here; sameCode destroyed the
+        // earlier ones. It is null only when sameCode never ran.
         if (adView != null) {
             // The banner is released before the fragment finishes its own teardown in
             // super.onDestroy.

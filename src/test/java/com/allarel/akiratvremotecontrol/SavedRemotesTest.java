@@ -79,6 +79,17 @@ public class SavedRemotesTest {
     }
 
     @Test
+    public void workingTwiceReplacesTheRowEvenWhenTheToastHasNoView() {
+        pressWorking(2);
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 30;
+        Intent started = pressWorking(2);
+
+        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(SaveActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Collections.singletonList("Akira4"), savedNames());
+    }
+
+    @Test
     public void deleteRemovesTheCodeSetAndReopensTheSavedRemotes() {
         pressWorking(2);
         SaveActivity saved = open(pressWorking(0));

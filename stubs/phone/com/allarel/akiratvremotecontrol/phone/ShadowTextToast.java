@@ -1,5 +1,5 @@
-// Stand-in for the phone's text Toast under Robolectric, whose toasts have no view: like a phone
-// at targetSdk 29, a text toast gets a default view showing its text.
+// Stand-in for the phone's text Toast under Robolectric, whose toasts have no view: like a phone,
+// a text toast gets a default view showing its text while the app targets SDK 29 or lower.
 package com.allarel.akiratvremotecontrol.phone;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public class ShadowTextToast extends ShadowToast {
     @Implementation
     protected static Toast makeText(Context context, CharSequence text, int duration) {
         Toast toast = ShadowToast.makeText(context, text, duration);
+        if (context.getApplicationInfo().targetSdkVersion > 29) {
+            return toast;
+        }
         TextView view = new TextView(context);
         view.setText(text);
         toast.setView(view);

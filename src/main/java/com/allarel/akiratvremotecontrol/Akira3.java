@@ -233,11 +233,11 @@ public class Akira3 extends Fragment {
                         dataBase();
                         boolean found = false;
                         // Any saved row named after this fragment calls deleteFragment, once for
-                        // each match. That removes every row with the name and starts
-                        // SaveActivity, which is then not started again below. saveFragment below then inserts exactly one fresh row, so
-                        // after a tap the name is stored once. Example: two "Akira3" rows are both
-                        // deleted, then one is inserted. Deleting before inserting is what stops
-                        // repeated taps from piling up rows.
+                        // each match. That removes every row with the name and starts SaveActivity,
+                        // which is then not started again below. saveFragment below then inserts
+                        // exactly one fresh row, so after a tap the name is stored once. Example:
+                        // two "Akira3" rows are both deleted, then one is inserted. Deleting before
+                        // inserting is what stops repeated taps from piling up rows.
                         while (cursor.moveToNext()) {
                             String productName = cursor.getString(cursor.getColumnIndex("name"));
                             // The saved names are compared with getSimpleName() here, while

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0;
+import androidx.tracing.PlatformWrappers;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -22,29 +22,29 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** The platform calls that the androidx.tracing outline class wraps. */
+/** The platform calls that PlatformWrappers wraps. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformWrappersTest {
 
     @Test
     public void wrappersReachThePlatformCalls() {
-        MediaSessionManager.RemoteUserInfo user = Trace$$ExternalSyntheticApiModelOutline0.newRemoteUserInfo("tv.app", 12, 34);
+        MediaSessionManager.RemoteUserInfo user = PlatformWrappers.newRemoteUserInfo("tv.app", 12, 34);
         assertEquals("tv.app", user.getPackageName());
         assertEquals(34, user.getUid());
 
         EditorInfo editorInfo = new EditorInfo();
-        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, new String[]{"image/png"});
+        PlatformWrappers.setContentMimeTypes(editorInfo, new String[]{"image/png"});
         assertArrayEquals(new String[]{"image/png"}, editorInfo.contentMimeTypes);
 
         Region region = new Region(0, 0, 10, 10);
-        AccessibilityNodeInfo.TouchDelegateInfo info = Trace$$ExternalSyntheticApiModelOutline0
+        AccessibilityNodeInfo.TouchDelegateInfo info = PlatformWrappers
                 .newTouchDelegateInfo(Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication())));
         assertEquals(1, info.getRegionCount());
         assertEquals(region, info.getRegionAt(0));
 
         AppBarLayout bar = new AppBarLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents));
-        Trace$$ExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(bar, true);
+        PlatformWrappers.setKeyboardNavigationCluster(bar, true);
         assertTrue(bar.isKeyboardNavigationCluster());
     }
 }

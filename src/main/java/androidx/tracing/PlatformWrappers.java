@@ -25,7 +25,7 @@ import java.util.Map;
  * Every method here wraps one platform API that older supported releases lack, so callers must
  * reach it only after a Build.VERSION.SDK_INT check.
  */
-public final class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class PlatformWrappers {
     public static Notification.DecoratedMediaCustomViewStyle newDecoratedMediaCustomViewStyle() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }

@@ -80,7 +80,7 @@ public class Akira6 extends Fragment {
         context=getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name chooses the layout branch in sameCode. Renaming
         // SaveActivity changes which branch runs, because the match is on the exact string.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }
@@ -189,9 +189,9 @@ public class Akira6 extends Fragment {
         adView.loadAd();
         final View Working = view.findViewById(R.id.Working);
         final View Not_Working = view.findViewById(R.id.Not_Working);
-        final View power_bt = view.findViewById(R.id.power_check);
+        final View power_check = view.findViewById(R.id.power_check);
         final View mute_bt = view.findViewById(R.id.mute_bt);
-        final View power_bt_r = view.findViewById(R.id.power_bt);
+        final View power_bt = view.findViewById(R.id.power_bt);
         final View vol_bt_up = view.findViewById(R.id.vol_bt_up);
         final View vol_bt_down = view.findViewById(R.id.vol_bt_down);
         final View ch_bt_up = view.findViewById(R.id.ch_bt_up);
@@ -264,11 +264,11 @@ public class Akira6 extends Fragment {
                             // If that projection stops including name, the index is -1 and the
                             // read throws. The catch below then shows "Not Saved", and nothing
                             // gets saved.
-                            String currentAnimal = cursor.getString(cursor.getColumnIndex("name"));
+                            String currentName = cursor.getString(cursor.getColumnIndex("name"));
                             first = fragment.getClass().getSimpleName();
                             // A row with a null name throws here. The exception lands in the catch,
                             // and neither the save nor the navigation happens.
-                            if (currentAnimal.equals(first)) {
+                            if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view1 = toast.getView();
                                 // Text toasts have no view of their own from targetSdk 30 on.
@@ -327,7 +327,7 @@ public class Akira6 extends Fragment {
             }
         });
 
-        power_bt.setOnClickListener( new View.OnClickListener(){
+        power_check.setOnClickListener( new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class Akira6 extends Fragment {
                 // with on, as ConsumerIrManager.transmit expects. A 550 entry lasts 550 µs, about
                 // 21 carrier cycles at 38400 Hz (550 × 38400 / 1 000 000 ≈ 21.1). Every value must
                 // stay positive.
-                int[] pattern_head = {
+                int[] pattern_power_check = {
                         4450, 4500, 500, 650, 500, 550, 600, 550, 550, 550, 500, 600, 550, 550, 550, 600, 550, 500, 600, 550, 550, 550, 550, 600, 550, 550, 550, 550, 550, 600, 550, 500,
                         1650, 1650, 550, 600, 1650, 1650, 550, 600, 1650, 1650, 500, 650, 1650, 1650, 550, 650, 1600, 1600, 500, 600, 1700, 1650, 500, 600, 1650, 1650,
                         550, 600, 1650, 1650, 500, 650, 500, 600, 550, 550, 500, 600, 500, 650, 1650, 1650, 500, 650, 450, 600, 600, 550, 550, 550, 550, 550,
@@ -369,7 +369,7 @@ public class Akira6 extends Fragment {
                         // 38400 is the carrier frequency in Hz, shared by every key on this
                         // remote. One carrier period is about 26 µs (1 000 000 / 38400 ≈ 26.04).
                         // The call blocks until the whole pattern has been sent.
-                        consumerIrManager.transmit(38400, pattern_head);
+                        consumerIrManager.transmit(38400, pattern_power_check);
                         // After a power code goes out, the Working and Not_Working choices appear,
                         // so the user can report whether the TV reacted. wwwgg is swapped for
                         // wwwggg at the same time.
@@ -420,13 +420,13 @@ public class Akira6 extends Fragment {
 
                 }
             });
-                // pattern_r holds the same values as pattern_head. This power key sends the same
-                // code but skips the Working/Not_Working prompt and the NoIrActivity screen.
-                power_bt_r.setOnClickListener( new View.OnClickListener(){
+                // pattern_power holds the same values as pattern_power_check. This power key sends
+                // the same code but skips the Working/Not_Working prompt and the NoIrActivity screen.
+                power_bt.setOnClickListener( new View.OnClickListener(){
 
                     @Override
                     public void onClick(View view) {
-                        int[] pattern_r = {
+                        int[] pattern_power = {
                                 4450, 4500, 500, 650, 500, 550, 600, 550, 550, 550, 500, 600, 550, 550, 550, 600, 550, 500, 600, 550, 550, 550, 550, 600, 550, 550, 550, 550, 550, 600, 550, 500,
                                 1650, 1650, 550, 600, 1650, 1650, 550, 600, 1650, 1650, 500, 650, 1650, 1650, 550, 650, 1600, 1600, 500, 600, 1700, 1650, 500, 600, 1650, 1650,
                                 550, 600, 1650, 1650, 500, 650, 500, 600, 550, 550, 500, 600, 500, 650, 1650, 1650, 500, 650, 450, 600, 600, 550, 550, 550, 550, 550,
@@ -447,7 +447,7 @@ public class Akira6 extends Fragment {
                                         .show();
                             }else {
 
-                                consumerIrManager.transmit(38400, pattern_r);
+                                consumerIrManager.transmit(38400, pattern_power);
 
                             }
                         } catch (Exception e) {
@@ -1712,7 +1712,7 @@ public class Akira6 extends Fragment {
         // Specify arguments in placeholder order.
         String[] selectionArgs = {first};
         // Issue SQL statement.
-        int deletedRows = db.delete("pets", selection, selectionArgs);
+        db.delete("pets", selection, selectionArgs);
         mDbHelper.close();
         // Every call ends on the saved list, whether or not a row was deleted. That includes the
         // del_bt tap and each match inside the Working loop.
@@ -1744,7 +1744,7 @@ public class Akira6 extends Fragment {
         // Inserts without checking for an existing row. The one-entry-per-remote rule depends on
         // callers deleting matching rows first, as the Working handler does. insert returns -1
         // when the row could not be written, and that result is not checked.
-        long newRowId = writableDatabase.insert("pets", null, values);
+        writableDatabase.insert("pets", null, values);
         mDbHelper.close();
     }
 

@@ -87,7 +87,7 @@ public class Akira3 extends Fragment {
 
         // Renaming the host activity class changes this string. The "SaveActivity" check in
         // sameCode has to follow such a rename, or the other layout branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // sameCode reads view, context and activity, so all three must be set before this call.
         sameCode();
 
@@ -217,9 +217,9 @@ public class Akira3 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Like the remote keys below, this key reads the "Vibration" setting first.
-                Vibrator Working = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
-                    Working.vibrate(70);
+                    vibrator.vibrate(70);
                 }
 
                 // Any exception in this block ends in the catch, including a null host from
@@ -239,13 +239,13 @@ public class Akira3 extends Fragment {
                         // two "Akira3" rows are both deleted, then one is inserted. Deleting before
                         // inserting is what stops repeated taps from piling up rows.
                         while (cursor.moveToNext()) {
-                            String productName = cursor.getString(cursor.getColumnIndex("name"));
+                            String currentName = cursor.getString(cursor.getColumnIndex("name"));
                             // The saved names are compared with getSimpleName() here, while
                             // deleteFragment and saveFragment use the part of toString() before
                             // '{'. Both yield the simple class name, so the two ways of building
                             // the key must stay in step or matches will be missed.
                             first = fragment.getClass().getSimpleName();
-                            if (productName.equals(first)) {
+                            if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastView = toast.getView();
                                 // Text toasts have no view of their own from targetSdk 30 on.
@@ -277,9 +277,9 @@ public class Akira3 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Vibrator Not_Working = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true)) {
-                    Not_Working.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -291,8 +291,8 @@ public class Akira3 extends Fragment {
                         // host the cast throws ClassCastException, the empty catch drops it, and
                         // the tap only vibrates. The host is asked for page 3, with true as the
                         // second argument.
-                        KeralavisionActivity akiraTvRemoteControl = (KeralavisionActivity) getActivity();
-                        akiraTvRemoteControl.setCurrentItem(3, true);
+                        KeralavisionActivity keralavisionActivity = (KeralavisionActivity) getActivity();
+                        keralavisionActivity.setCurrentItem(3, true);
                     }
 
                 } catch (Exception e) {
@@ -305,18 +305,17 @@ public class Akira3 extends Fragment {
         view.findViewById(R.id.power_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This array has exactly the same timings as mbutookpo in the power key. If either
+                // This array has exactly the same timings as mPower in the power key. If either
                 // one changes, change both, or the check would test a different signal from the
                 // one the power key sends.
                 final int[] mPower_check = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 450, 1050, 400, 2100, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1000, 450, 2100, 400, 2100, 450, 1050, 450, 2050, 450, 1050, 450, 2100, 400, 1050, 450, 2100, 950};
-                Vibrator power_check = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // "checkbox" in the "Vibration" preferences defaults to true, so keys vibrate
-                // until false has been stored. Boolean.valueOf only boxes the same value, so the
-                // test is the stored flag itself.
+                // until false has been stored.
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-                if ((Boolean.valueOf(Vibrations))) {
-                    power_check.vibrate(70);
+                if (Vibrations) {
+                    vibrator.vibrate(70);
                 }
 
                 try {
@@ -356,11 +355,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mmute_bt = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 450, 1050, 400, 1100, 400, 1050, 450, 1050, 450, 1050, 450, 1050, 950};
-             Vibrator mute_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 mute_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -383,19 +382,19 @@ public class Akira3 extends Fragment {
      view.findViewById(R.id.power_bt).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-             final int[] mbutookpo = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 450, 1050, 400, 2100, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1000, 450, 2100, 400, 2100, 450, 1050, 450, 2050, 450, 1050, 450, 2100, 400, 1050, 450, 2100, 950};
-             Vibrator power_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             final int[] mPower = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 450, 1050, 400, 2100, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1000, 450, 2100, 400, 2100, 450, 1050, 450, 2050, 450, 1050, 450, 2100, 400, 1050, 450, 2100, 950};
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 power_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                  if (!mCIR.hasIrEmitter()) {
                      Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                  } else {
-                     consumerIrManager.transmit(38400, mbutookpo);
+                     consumerIrManager.transmit(38400, mPower);
                  }
 
              } catch (Exception e) {
@@ -413,11 +412,11 @@ public class Akira3 extends Fragment {
              // instead of being set as a click listener. Each call sends one complete vol+ pattern
              // and, if enabled, one vibration.
              final int[] mvol_up = new int[]{20300, 4100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 1050, 450, 1050, 450, 1050, 450, 2100, 400, 2100, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 950};
-             Vibrator vol_bt_up = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 vol_bt_up.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -439,11 +438,11 @@ public class Akira3 extends Fragment {
              // Wrapped in RepeatListener the same way as vol+. Each call sends one complete vol-
              // pattern.
              final int[] mvol_down = new int[]{20300, 4100, 400, 2100, 450, 2100, 450, 2050, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 2100, 450, 2050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 1000};
-             Vibrator vol_bt_down = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 vol_bt_down.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -465,11 +464,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mch_up = new int[]{20300, 4100, 450, 2050, 450, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 2100, 450, 1050, 400, 1100, 400, 2100, 450, 1050, 950};
-             Vibrator ch_bt_up = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 ch_bt_up.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
 
              try {
@@ -490,11 +489,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mch_down = new int[]{20300, 4150, 400, 2100, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 400, 1100, 400, 2100, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 450, 1050, 450, 2100, 400, 1100, 400, 1050, 450, 2100, 400, 2100, 950};
-             Vibrator ch_bt_down = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 ch_bt_down.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -514,11 +513,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mmenu = new int[]{20300, 4100, 450, 2050, 450, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 1000, 500, 2100, 400, 2100, 450, 1050, 400, 1100, 400, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 450, 2100, 950};
-             Vibrator menu_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 menu_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -539,11 +538,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] marrow_up_bt = new int[]{};
-             Vibrator arrow_up_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 arrow_up_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -565,11 +564,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] marrow_left_bt = new int[]{};
-             Vibrator arrow_left_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 arrow_left_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -589,11 +588,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mok = new int[]{20300, 4100, 450, 2050, 450, 2100, 450, 2050, 450, 2050, 450, 1050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 2050, 500, 1000, 500, 1000, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 950};
-             Vibrator ok_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 ok_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -613,11 +612,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] marrow_right_bt = new int[]{20300, 4100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 400, 2100, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 450, 1050, 450, 2100, 400, 1100, 950};
-             Vibrator arrow_right_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 arrow_right_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -637,11 +636,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] marrow_down_bt = new int[]{20300, 4100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 450, 1050, 400, 1050, 500, 1000, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 1000};
-             Vibrator arrow_down_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 arrow_down_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -661,11 +660,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mguide = new int[]{20300, 4100, 450, 2050, 450, 2100, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 500, 1000, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 2100, 450, 1050, 950};
-             Vibrator guide_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 guide_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -684,11 +683,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mOne = new int[]{20300, 4100, 450, 2050, 500, 2050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 400, 1100, 400, 2100, 450, 1050, 450, 1050, 400, 1100, 400, 1050, 450, 2100, 450, 2050, 450, 1050, 450, 1050, 400, 2100, 450, 2100, 400, 2100, 450, 1050, 950};
-             Vibrator one_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 one_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -708,11 +707,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mTwo = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 500, 1000, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2100, 400, 2100, 400, 1100, 400, 2100, 950};
-             Vibrator two_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 two_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -732,11 +731,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mthree = new int[]{20300, 4100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1100, 400, 1050, 450, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1100, 400, 1100, 950};
-             Vibrator three_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 three_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -756,11 +755,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mfour = new int[]{20300, 4100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1100, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 400, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 450, 1050, 400, 1100, 450, 2050, 450, 1050, 400, 2100, 450, 2100, 950};
-             Vibrator four_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 four_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -780,11 +779,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mfive = new int[]{20350, 4100, 450, 2050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 2100, 450, 1050, 400, 2100, 450, 1050, 450, 1050, 400, 1100, 400, 1050, 450, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 2050, 450, 1050, 950};
-             Vibrator five_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 five_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -804,11 +803,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] msix = new int[]{20300, 4150, 400, 2100, 450, 2050, 450, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 450, 1000, 500, 2050, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 1000};
-             Vibrator six_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 six_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -828,11 +827,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mseven = new int[]{20350, 4100, 450, 2050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 2100, 450, 2050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1100, 400, 1050, 450, 2100, 450, 1050, 400, 1050, 450, 1050, 1000};
-             Vibrator seven_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 seven_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -852,11 +851,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] meight = new int[]{20300, 4150, 450, 2050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 500, 2050, 450, 1050, 450, 1050, 400, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 1050, 450, 2100, 400, 2100, 450, 2050, 950};
-             Vibrator eight_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 eight_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -876,11 +875,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mnine = new int[]{20300, 4100, 450, 2050, 500, 2050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 2050, 500, 950, 500, 1050, 450, 1050, 450, 1050, 450, 2050, 450, 2100, 400, 1050, 450, 1050, 450, 1050, 450, 2100, 400, 2100, 450, 1050, 950};
-             Vibrator nine_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 nine_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -900,11 +899,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mzero = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 500, 2050, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 1050, 450, 1050, 450, 1050, 450, 2100, 450, 2000, 500, 1050, 400, 1100, 400, 2100, 550, 1950, 450, 2100, 450, 2050, 950};
-             Vibrator zero_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 zero_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -924,11 +923,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mten = new int[]{};
-             Vibrator ten_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 ten_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -948,11 +947,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mfav = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 1050, 450, 1050, 450, 2100, 400, 1100, 450, 1000, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 2100, 950};
-             Vibrator fav_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 fav_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -971,11 +970,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mPrev = new int[]{20300, 4150, 450, 2050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 1050, 450, 2050, 450, 2100, 400, 2100, 450, 1050, 400, 1100, 400, 1100, 400, 1050, 450, 2100, 400, 2100, 450, 2050, 450, 1050, 450, 2100, 400, 1100, 400, 1050, 450, 1050, 950};
-             Vibrator prre_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 prre_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -995,11 +994,11 @@ public class Akira3 extends Fragment {
          @Override
          public void onClick(View v) {
              final int[] mpause = new int[]{20300, 4100, 450, 2100, 450, 2050, 450, 2050, 450, 2100, 450, 1050, 400, 1100, 400, 2100, 450, 2050, 450, 2100, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 2100, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 2050, 500, 950, 500, 1050, 950};
-             Vibrator pause_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 pause_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1018,19 +1017,19 @@ public class Akira3 extends Fragment {
      view.findViewById(R.id.fwd_bt).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-             final int[] mpreev = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 500, 2050, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 400, 1050, 450, 2100, 400, 1100, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 2050, 500, 2050, 950};
-             Vibrator fwd_bt = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+             final int[] mfwd = new int[]{20300, 4100, 450, 2100, 400, 2100, 450, 2050, 450, 2100, 400, 1050, 500, 2050, 400, 2100, 450, 1050, 450, 1050, 450, 2050, 450, 1050, 450, 1050, 450, 1050, 450, 1050, 400, 1100, 400, 1050, 450, 2100, 400, 1100, 400, 1100, 400, 2100, 450, 2050, 450, 1050, 450, 2050, 500, 2050, 950};
+             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
              SharedPreferences sharedPreferences2 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
              boolean Vibrations = sharedPreferences2.getBoolean("checkbox", true);
-             if ((Boolean.valueOf(Vibrations))) {
-                 fwd_bt.vibrate(70);
+             if (Vibrations) {
+                 vibrator.vibrate(70);
              }
              try {
                  ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                  if (!mCIR.hasIrEmitter()) {
                      Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                  } else {
-                     consumerIrManager.transmit(38400, mpreev);
+                     consumerIrManager.transmit(38400, mfwd);
                  }
              } catch (Exception e) {
 
@@ -1063,8 +1062,7 @@ public class Akira3 extends Fragment {
     public void dataBase() {
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
-        String ID = "name";
-        String[] projection = {"_id", ID};
+        String[] projection = {"_id", "name"};
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
     }
 
@@ -1077,13 +1075,12 @@ public class Akira3 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // the saved name is the part of the fragment's toString() before '{'
-        String keysMobile = fragment.toString();
+        String fragmentText = fragment.toString();
         // Splits on '{' and keeps the first token. Example: "Akira3{a1b2c3} (…)" gives "Akira3".
         // If toString() held no '{', the whole string would become the name.
-        StringTokenizer strToken = new StringTokenizer(keysMobile, "{");
+        StringTokenizer strToken = new StringTokenizer(fragmentText, "{");
         first = strToken.nextToken();
-        String ID = "name";
-        String[] projection = {"_id", ID};
+        String[] projection = {"_id", "name"};
         db.query("pets", projection, "_ID", null, null, null, null).close();
         db.delete("pets", "name = ?", new String[]{first});
         mDbHelper.close();
@@ -1100,13 +1097,12 @@ public class Akira3 extends Fragment {
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
-        String ID = "name";
-        String[] projection = {"_id", ID};
+        String[] projection = {"_id", "name"};
         db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
-        String keysMobile = fragment.toString();
+        String fragmentText = fragment.toString();
 
-        StringTokenizer strToken = new StringTokenizer(keysMobile, "{");
+        StringTokenizer strToken = new StringTokenizer(fragmentText, "{");
         first = strToken.nextToken();
         values.put("name", first);
         db.insert("pets", null, values);

@@ -80,7 +80,7 @@ public class Akira2 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is kept. sameCode compares it with "SaveActivity" to choose
         // the layout and the ad container.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         // Must run after view and activity are assigned above, since sameCode reads both.
         sameCode();
         return  view;
@@ -103,7 +103,7 @@ public class Akira2 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             adView = new AdView(getActivity(),(getResources().getString(R.string.facebook_bb_unit_id)), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
@@ -143,7 +143,7 @@ public class Akira2 extends Fragment {
             // The banner is created, attached and loaded before the preference check. It is
             // therefore in the layout even when it is then hidden.
             adView = new AdView(getActivity(),(getResources().getString(R.string.facebook_bb_unit_id)), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences preferences = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
@@ -207,8 +207,8 @@ public class Akira2 extends Fragment {
                     // Checked on each press, so the result reflects the device at the moment of
                     // the press.
                     if (!irManager.hasIrEmitter()) {
-                        Intent so = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(so);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
                         // Replace an existing saved entry for this remote, then save it again
                         dataBase();
@@ -247,8 +247,8 @@ public class Akira2 extends Fragment {
                         db.close();
                         saveFragment();
                         if (!found) {
-                            Intent po = new Intent(getActivity(), SaveActivity.class);
-                            startActivity(po);
+                            Intent intent = new Intent(getActivity(), SaveActivity.class);
+                            startActivity(intent);
                         }
                     }
                 } catch (Exception ex) {
@@ -270,17 +270,17 @@ public class Akira2 extends Fragment {
                 try {
                     ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
-                        Intent so = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(so);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
 
                         // Any host other than KeralavisionActivity makes this cast throw
                         // ClassCastException. The catch below absorbs it, so the press then only
                         // vibrates.
-                        KeralavisionActivity codesTv = (KeralavisionActivity) getActivity();
+                        KeralavisionActivity keralavisionActivity = (KeralavisionActivity) getActivity();
                         // Index 2 and true go straight to the host's setCurrentItem. What they
                         // select depends on that activity.
-                        codesTv.setCurrentItem(2, true);
+                        keralavisionActivity.setCurrentItem(2, true);
 
                     }
                 } catch (Exception ex) {
@@ -315,8 +315,8 @@ public class Akira2 extends Fragment {
                     // Unlike the plain keys, this one also opens NoIrActivity when there is no
                     // emitter, and shows the toast as well.
                     if (!irManager.hasIrEmitter()) {
-                        Intent so = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(so);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                         Toast.makeText(getActivity()," Their is no Infrared (ir blaster) in your cell",Toast.LENGTH_SHORT).show();
                     } else {
                         // At a 38400 Hz carrier one cycle lasts about 26 µs, so a 600 µs entry
@@ -1647,20 +1647,20 @@ public class Akira2 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // Fragment.toString() starts with the class name, followed by '{'
-        String tv2 = fragment.toString();
+        String fragmentText = fragment.toString();
         // Everything before the first '{' becomes the row key. For example "Akira2{1a2b3c} (...)"
         // gives "Akira2". This has to equal getSimpleName() as read in the Working handler, or the
         // duplicate check never finds the saved row.
-        StringTokenizer st1 = new StringTokenizer(tv2, "{");
-        first = st1.nextToken();
+        StringTokenizer tokenizer = new StringTokenizer(fragmentText, "{");
+        first = tokenizer.nextToken();
         String[] projection = {"_id", "name"};
         db.query("pets", projection, "_ID", null, null, null, null).close();
         // Removes every row whose name matches. Matching no row is not an error; nothing is
         // deleted and SaveActivity still starts.
         db.delete("pets", "name = ?", new String[]{first});
         mDbHelper.close();
-        Intent so = new Intent(getActivity(), SaveActivity.class);
-        startActivity(so);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
 
 
@@ -1674,14 +1674,15 @@ public class Akira2 extends Fragment {
         String[] projection = {"_id", "name"};
         db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
-        String tv2 = fragment.toString();
+        String fragmentText = fragment.toString();
         // The same derivation as in deleteFragment, so save and delete always work on the same
         // name. Keep the two tokenizations in step if either one changes.
-        StringTokenizer st1 = new StringTokenizer(tv2, "{");
-        first = st1.nextToken();
+        StringTokenizer tokenizer = new StringTokenizer(fragmentText, "{");
+        first = tokenizer.nextToken();
         values.put("name", first);
-        // insert returns the new row id, or -1 when the row could not be written.
-        long newRowId = db.insert("pets", null, values);
+        // insert returns the new row id, or -1 when the row could not be written; neither is
+        // checked.
+        db.insert("pets", null, values);
         mDbHelper.close();
     }
 

@@ -67,7 +67,7 @@ public class Akira4 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name decides the layout branch in sameCode, so renaming
         // SaveActivity changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
 
         return view;
@@ -89,7 +89,7 @@ public class Akira4 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
 
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences preferences2 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
@@ -126,7 +126,7 @@ public class Akira4 extends Fragment {
             // Any host other than SaveActivity takes this branch, including KeralavisionActivity,
             // which the Not_Working handler relies on.
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
             adContainer1.addView(adView);
             adView.loadAd();
             SharedPreferences preferences2 = context.getSharedPreferences("SoldiPreferences", Context.MODE_PRIVATE);
@@ -190,8 +190,8 @@ public class Akira4 extends Fragment {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
 
-                        Intent lets_remote =new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(lets_remote);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     }
                     else {
 
@@ -201,7 +201,7 @@ public class Akira4 extends Fragment {
                         boolean found = false;
                         while (cursor.moveToNext()) {
 
-                            String c = cursor.getString(cursor.getColumnIndex("name"));
+                            String currentName = cursor.getString(cursor.getColumnIndex("name"));
                             // getSimpleName() gives "Akira4", the same text saveFragment and
                             // deleteFragment get by cutting toString() at "{". The comparison
                             // depends on the two forms agreeing.
@@ -210,7 +210,7 @@ public class Akira4 extends Fragment {
                             // Rows are keyed by the fragment's simple class name, so renaming this
                             // class leaves rows saved under the old name that no longer match
                             // here.
-                            if (c.equals(first)) {
+                            if (currentName.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View toastview = toast.getView();
                                 // Text toasts have no view of their own from targetSdk 30 on.
@@ -253,14 +253,14 @@ public class Akira4 extends Fragment {
 
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!mCIR.hasIrEmitter()) {
-                        Intent lets_remote = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(lets_remote);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                     } else {
                         // Moves the host pager to index 4. If the host is not a
                         // KeralavisionActivity the cast throws, the catch below ignores it, and
                         // the tap does nothing beyond the vibration.
-                        KeralavisionActivity activity6 = (KeralavisionActivity) getActivity();
-                        activity6.setCurrentItem(4, true);
+                        KeralavisionActivity keralavisionActivity = (KeralavisionActivity) getActivity();
+                        keralavisionActivity.setCurrentItem(4, true);
                     }
                 }
                 catch (Exception e){}
@@ -299,8 +299,8 @@ public class Akira4 extends Fragment {
                     if (!mCIR.hasIrEmitter()) {
                         // Without an emitter, the test key opens NoIrActivity and also shows the
                         // toast. The ordinary keys below only show the toast.
-                        Intent lets_remote = new Intent(getActivity(), NoIrActivity.class);
-                        startActivity(lets_remote);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
+                        startActivity(intent);
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
                         // transmit uses the field set in onCreateView, not mCIR, so it depends on
@@ -1136,10 +1136,10 @@ public class Akira4 extends Fragment {
         // Fragment.toString() starts with the simple class name followed by "{", for example
         // "Akira4{3f2a1b} (...)", so the first token cut at "{" is "Akira4". That is the name
         // stored in the "name" column.
-        String string = fragment.toString();
+        String fragmentText = fragment.toString();
 
         //tokenizing class name from string//
-        StringTokenizer stringTokenizer = new StringTokenizer(string, "{");
+        StringTokenizer stringTokenizer = new StringTokenizer(fragmentText, "{");
         String stringName = stringTokenizer.nextToken();
         // first is shared with the Working handler, which overwrites it with getSimpleName() on
         // each row it compares.
@@ -1158,16 +1158,16 @@ public class Akira4 extends Fragment {
                 null,                  // don't filter by row groups
                 null).close();
         // The bound argument keeps any characters in the name out of the SQL text.
-        String stringname = "name = ?";
-        String[] stringNameArray = new String[]{first};
+        String selection = "name = ?";
+        String[] selectionArgs = new String[]{first};
         // delete removes all matching rows, not just one, so duplicates left by earlier inserts
         // are cleared together. It removes nothing when no row matches.
-        db.delete("pets", stringname, stringNameArray);
+        db.delete("pets", selection, selectionArgs);
         mDbHelper.close();
         // Every delete, including the one from the del button and the one reached from the Working
         // handler, ends by opening SaveActivity.
-        Intent second = new Intent(getActivity(), SaveActivity.class);
-        startActivity(second);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -1197,11 +1197,11 @@ public class Akira4 extends Fragment {
 
         //tokenizing class name from string//
 
-        String string = fragment.toString();
+        String fragmentText = fragment.toString();
         // Same tokenizing as in deleteFragment. The inserted name must equal both what
         // deleteFragment deletes and what the Working handler compares against with
         // getSimpleName(). If the format of either side changes, saved rows stop matching.
-        StringTokenizer stringTokenizer = new StringTokenizer(string, "{");
+        StringTokenizer stringTokenizer = new StringTokenizer(fragmentText, "{");
         String stringName = stringTokenizer.nextToken();
         // After this line, first holds the stored name, which the Working handler and
         // deleteFragment later compare and delete by.
@@ -1209,7 +1209,7 @@ public class Akira4 extends Fragment {
         values.put("name",first );
         // insert returns the new row id, or -1 if the row could not be written. The value is not
         // checked, so a failed insert is silent.
-        long newRowId = db.insert("pets", null, values);
+        db.insert("pets", null, values);
         mDbHelper.close();
     }
 
@@ -1225,10 +1225,10 @@ public class Akira4 extends Fragment {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // Request code 1 with FLAG_UPDATE_CURRENT reuses the same PendingIntent on every call.
         // Setting it again replaces the earlier alarm instead of adding a second one.
-        PendingIntent killActivity = PendingIntent.getBroadcast(context, 1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
         // RTC_WAKEUP measures against wall-clock time and wakes the device. From API 19 the system
         // may defer a set() alarm to batch it with others.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, time, killActivity);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, time, pendingIntent);
 
     }
     @Override

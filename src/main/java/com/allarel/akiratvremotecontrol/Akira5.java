@@ -67,7 +67,7 @@ public class Akira5 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // sameCode reads this to pick the layout variant and ad container, so it must be set
         // before that call.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Needs view, context and activity set above. The ad network is initialised first so the
         // AdView built in sameCode can load.
         sameCode();
@@ -90,7 +90,7 @@ public class Akira5 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             // The unit id comes from string resources. The size is the fixed 50dp-high banner.
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
 
@@ -122,7 +122,7 @@ public class Akira5 extends Fragment {
             adView.loadAd();
         } else {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
 
@@ -192,13 +192,13 @@ public class Akira5 extends Fragment {
                             // stored rows hold the toString() prefix, so the two must stay equal
                             // for a repeat save to be matched.
                             if (name.equals(first)) {
-                                Toast t = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
-                                View view1 = t.getView();
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                View view1 = toast.getView();
                                 // Text toasts have no view of their own from targetSdk 30 on.
                                 if (view1 != null) {
                                     view1.setBackgroundResource(R.layout.toast_background_color);
                                 }
-                                t.show();
+                                toast.show();
                                 // deleteFragment removes every row with this name and starts
                                 // SaveActivity itself, so it is not started again after the loop.
                                 deleteFragment();
@@ -246,7 +246,7 @@ public class Akira5 extends Fragment {
             public void onClick(View view) {
                 // Same values as pattern_POWER in power_bt. They are separate arrays, so an edit
                 // to one does not reach the other.
-                int[] pattern_WGG = {4400, 4550, 500, 650, 450, 600, 650, 500, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 650, 500, 600, 1550, 1750, 500, 600, 1600, 1700, 550, 600, 1650, 1650, 500, 650, 1600, 1700, 550, 650, 1550, 1650, 500, 650, 1550, 1750, 500, 600, 1600, 1700, 550, 600, 1600, 1700, 550, 600, 500, 600, 500, 600, 500, 600, 500, 650, 1600, 1700, 500, 650, 450, 600, 550, 600, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 600, 500, 650, 1600, 1700, 500, 650};
+                int[] pattern_POWER_CHECK = {4400, 4550, 500, 650, 450, 600, 650, 500, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 650, 500, 600, 1550, 1750, 500, 600, 1600, 1700, 550, 600, 1650, 1650, 500, 650, 1600, 1700, 550, 650, 1550, 1650, 500, 650, 1550, 1750, 500, 600, 1600, 1700, 550, 600, 1600, 1700, 550, 600, 500, 600, 500, 600, 500, 600, 500, 650, 1600, 1700, 500, 650, 450, 600, 550, 600, 500, 600, 500, 600, 500, 600, 500, 650, 500, 600, 500, 600, 500, 600, 500, 650, 1600, 1700, 500, 650};
                 Vibrator vibrator = (Vibrator) (context.getSystemService(context.VIBRATOR_SERVICE));
                 SharedPreferences pref = context.getSharedPreferences("Vibration", context.MODE_PRIVATE);
                 // Feedback is on unless the checkbox key in the Vibration preferences is false. A
@@ -271,7 +271,7 @@ public class Akira5 extends Fragment {
                         // used for the emitter check. The first argument is the carrier frequency
                         // in hertz (38400). The array alternates on and off durations in
                         // microseconds, starting with on.
-                        consumerIrManager.transmit(38400, pattern_WGG);
+                        consumerIrManager.transmit(38400, pattern_POWER_CHECK);
                         // Akira5.this.view is needed because the click parameter named view
                         // shadows the field. After a test send, the Working and Not_Working
                         // choices appear and wwwgg is swapped for wwwggg.
@@ -1165,10 +1165,10 @@ public class Akira5 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // The saved name is the part of the fragment's toString() before '{'
-        String check = fragment.toString();
+        String fragmentText = fragment.toString();
         // If toString() has no '{', nextToken returns the whole string. Leading delimiters are
         // skipped, so the token is never empty here.
-        first = new StringTokenizer(check, "{").nextToken();
+        first = new StringTokenizer(fragmentText, "{").nextToken();
         String[] projection = {
                 "_id",
                 "name"
@@ -1181,8 +1181,8 @@ public class Akira5 extends Fragment {
         db.delete("pets", where, new String[]{first});
         mDbHelper.close();
         // Every delete ends on SaveActivity, whether it came from del_bt or from the Working loop.
-        Intent s = new Intent(getActivity(), SaveActivity.class);
-        startActivity(s);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
     /**
      * Inserts one row holding this fragment's toString() prefix as name. Duplicate checking
@@ -1199,8 +1199,8 @@ public class Akira5 extends Fragment {
         db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
         // The saved name is the part of the fragment's toString() before '{'
-        String check = fragment.toString();
-        first = new StringTokenizer(check, "{").nextToken();
+        String fragmentText = fragment.toString();
+        first = new StringTokenizer(fragmentText, "{").nextToken();
         // Only name is written. Any other column takes the table's default.
         values.put("name", first);
         // insert returns -1 on failure, and the result is not read, so a failed save leaves no
@@ -1215,14 +1215,14 @@ public class Akira5 extends Fragment {
         // 23 * 60 * 60 * 1000 = 82,800,000 ms, which is 23 hours after now by wall clock. The
         // product stays well inside int range before it is widened to long.
         Long time = new GregorianCalendar().getTimeInMillis() + 23 * 60 * 60 * 1000;
-        Intent iv = new Intent(context, AlarmReciever.class);
+        Intent intentAlarm = new Intent(context, AlarmReciever.class);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
         // Request code 1 with FLAG_UPDATE_CURRENT yields the same PendingIntent on every call.
         // AlarmManager.set cancels an earlier alarm for the same one, so at most one stays
         // pending.
-        PendingIntent apin = PendingIntent.getBroadcast(context, 1, iv, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
         // RTC_WAKEUP uses wall-clock time and wakes the device when the alarm is due.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, time, apin);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, time, pendingIntent);
     }
     @Override
     public void onDestroy() {
